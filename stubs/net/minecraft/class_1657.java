@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's PlayerEntity.
+package net.minecraft;
+public class class_1657 { }

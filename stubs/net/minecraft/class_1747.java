@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's BlockItem.
+package net.minecraft;
+public abstract class class_1747 extends class_1792
+{
+    public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); }
+}

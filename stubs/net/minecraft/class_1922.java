@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's BlockView.
+package net.minecraft;
+public interface class_1922 { }

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ServerCommandSource.
+package net.minecraft;
+public class class_2168 { }
