@@ -74,7 +74,7 @@ public class ServerRedstoneBlockFabric implements ModInitializer
             );
         });
         
-        ServerLifecycleEvents.SERVER_STOPPING.register((ServerRedstoneBlock::onServerStopping));
+        ServerLifecycleEvents.SERVER_STOPPING.register(ServerRedstoneBlock::onServerStopping);
         
         // Runs at the start of each world's tick, so with several worlds loaded it runs several
         // times per server tick.
