@@ -43,12 +43,12 @@ public class BlockStateProvider extends net.minecraftforge.client.model.generato
             .partialState()
             .with(RedstoneBlock.POWER_STATE, ServerPowerState.OFF)
             .modelForState()
-            .modelFile(models().withExistingParent(prefix + "server_redstone_block" + "_off", parentId.withPrefix(prefix)).texture("all", ResourceLocation.fromNamespaceAndPath("serverredstoneblock", "server_redstone_block" + "_off").withPrefix(prefix)))
+            .modelFile(models().withExistingParent(prefix + "server_redstone_block_off", parentId.withPrefix(prefix)).texture("all", ResourceLocation.fromNamespaceAndPath("serverredstoneblock", "server_redstone_block_off").withPrefix(prefix)))
             .addModel()
             .partialState()
             .with(RedstoneBlock.POWER_STATE, ServerPowerState.WARNING)
             .modelForState()
-            .modelFile(models().withExistingParent(prefix + "server_redstone_block" + "_warning", parentId.withPrefix(prefix)).texture("all", ResourceLocation.fromNamespaceAndPath("serverredstoneblock", "server_redstone_block" + "_warning").withPrefix(prefix)))
+            .modelFile(models().withExistingParent(prefix + "server_redstone_block_warning", parentId.withPrefix(prefix)).texture("all", ResourceLocation.fromNamespaceAndPath("serverredstoneblock", "server_redstone_block_warning").withPrefix(prefix)))
             .addModel();
     }
 }
